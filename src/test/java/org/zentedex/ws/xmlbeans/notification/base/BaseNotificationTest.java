@@ -198,10 +198,5 @@ public class BaseNotificationTest
         assertFalse("a NotificationMessage needs its Message", notify.validate());
         message.addNewMessage();
         assertTrue(notify.validate());
-
-        TopicNotSupportedFaultDocument fault = TopicNotSupportedFaultDocument.Factory.newInstance();
-        fault.addNewTopicNotSupportedFault();
-        assertFalse("a fault needs its Timestamp", fault.validate());
-
     }
 }

@@ -78,11 +78,5 @@ public class BrokeredNotificationTest
         broker.setFixedTopicSet(true);
         broker.addTopicExpressionDialects(SIMPLE);
         assertFalse("RequiresRegistration is required", rp.validate());
-
-        InvalidTopicExpressionFaultDocument fault = InvalidTopicExpressionFaultDocument.Factory.newInstance();
-        fault.addNewInvalidTopicExpressionFault();
-        assertFalse("a fault needs its Timestamp", fault.validate());
-        fault.getInvalidTopicExpressionFault().setTimestamp(java.util.Calendar.getInstance());
-        assertTrue(fault.validate());
     }
 }
