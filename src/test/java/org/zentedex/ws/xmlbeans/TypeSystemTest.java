@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Every interface that the build compiles resolves its schema type, and where src/main/java holds its Impl,
+ * Every interface that the build compiles resolves its own schema type, and where src/main/java holds its Impl,
  * its Factory creates that Impl.
  */
 public class TypeSystemTest
@@ -38,6 +38,7 @@ public class TypeSystemTest
             }
             SchemaType type = (SchemaType) c.getField("type").get(null);
             assertNotNull(name + " resolves no type", type);
+            assertEquals(name, type.getFullJavaName());
             checked++;
             String top = name.contains("$") ? name.substring(0, name.indexOf('$')) : name;
             int dot = top.lastIndexOf('.');
